@@ -21,7 +21,10 @@ public class FileConfiguration {
 	}
 
 	public void copyDefaults(boolean copy) {
-		for (String path : copy ? defaults.keySet() : new ArrayList<String>()) {
+		if (!copy) {
+			return;
+		}
+		for (String path : defaults.keySet()) {
 			Map<String, Object> m = map;
 			String[] keys = path.split("\\.");
 			for (int k = 0; k < keys.length - 1; k++) {
