@@ -44,20 +44,20 @@ public class BansMan {
 		return false;
 	}
 
-	public static boolean isBanned(World w, BanType bt, Block item) {
+	public static boolean isBanned(World w, BanType bt, Block block) {
 		List<String> list = BanStuff.singleton.getConfig().getStringList(w.getName().toLowerCase() + "." + bt.toString().toLowerCase());
 
 		for (String ban : list) {
 			String[] parts = ban.split(":");
 			
 			if (parts.length == 1) {
-				if (String.valueOf(item.getTypeId()).equalsIgnoreCase(parts[0])) {
+				if (String.valueOf(block.getTypeId()).equalsIgnoreCase(parts[0])) {
 					return true;
 				}
 			} else {
 				// Same rule as the item version, but the block's data value stands in for
 				// durability.
-				if (String.valueOf(item.getTypeId()).equalsIgnoreCase(parts[0]) && String.valueOf(item.getData()).equalsIgnoreCase(parts[1])) {
+				if (String.valueOf(block.getTypeId()).equalsIgnoreCase(parts[0]) && String.valueOf(block.getData()).equalsIgnoreCase(parts[1])) {
 					return true;
 				}
 			}
